@@ -1,0 +1,26 @@
+package net.mcreator.rhoodsmod.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.rhoodsmod.RhoodsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@RhoodsModElements.ModElement.Tag
+public class HpninFoodEatenProcedure extends RhoodsModElements.ModElement {
+	public HpninFoodEatenProcedure(RhoodsModElements instance) {
+		super(instance, 316);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure HpninFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 200, (int) 0));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4: only what rhoodsmod uses.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(MobEntity leapingEntity, float leapMotionYIn) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4: only what rhoodsmod uses.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class WaterAvoidingRandomWalkingGoal extends RandomWalkingGoal {
+	public WaterAvoidingRandomWalkingGoal(CreatureEntity creature, double speedIn) {
+		super(creature, speedIn);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4: only what rhoodsmod uses.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
