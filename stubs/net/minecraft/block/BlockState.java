@@ -40,14 +40,4 @@ public class BlockState {
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
 		return block.func_196260_a(this, world, pos);
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockState && ((BlockState) o).block == block && ((BlockState) o).values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
-	}
 }

@@ -6,6 +6,4 @@ import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IWorldReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
-
-	World func_201672_e();
 }

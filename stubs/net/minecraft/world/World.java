@@ -94,9 +94,4 @@ public abstract class World implements IWorld {
 	public Dimension func_201675_m() {
 		return field_73011_w;
 	}
-
-	@Override
-	public World func_201672_e() {
-		return this;
-	}
 }

@@ -14,8 +14,4 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 		field_222542_c = biomeProviderIn;
 		field_222543_d = generationSettingsIn;
 	}
-
-	public BiomeProvider func_202090_b() {
-		return field_222542_c;
-	}
 }
