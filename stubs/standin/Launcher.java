@@ -59,13 +59,15 @@ public class Launcher {
 		id.find();
 		modId = id.group(1);
 		ModFileScanData scan = new ModFileScanData();
-		List<String> classes = new ArrayList<>();
+		List<Field> holders = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
 				ClassReader reader = new ClassReader(Files.readAllBytes(file));
 				if (HOST_PACKAGES.stream().anyMatch(reader.getClassName()::startsWith))
 					continue;
-				classes.add(reader.getClassName().replace('/', '.'));
+				for (Field field : Class.forName(reader.getClassName().replace('/', '.'), false, Launcher.class.getClassLoader()).getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
+						holders.add(field);
 				reader.accept(new ClassVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
@@ -85,7 +87,7 @@ public class Launcher {
 			}
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(classes, registry);
+			fillObjectHolders(holders, registry);
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
@@ -94,24 +96,20 @@ public class Launcher {
 		return mod;
 	}
 
-	private static void fillObjectHolders(List<String> classes, IForgeRegistry<?> registry) throws Exception {
-		for (String name : classes)
-			for (Field field : Class.forName(name, false, Launcher.class.getClassLoader()).getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					continue;
-				Object value = registry.getValue(new net.minecraft.util.ResourceLocation(holder.value()));
-				if (value == null)
-					continue;
-				Class.forName(name, true, Launcher.class.getClassLoader());
-				Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-				unsafeField.setAccessible(true);
-				Object unsafe = unsafeField.get(null);
-				Class<?> unsafeClass = unsafe.getClass();
-				Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-				long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-				unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
-			}
+	private static void fillObjectHolders(List<Field> holders, IForgeRegistry<?> registry) throws Exception {
+		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Object unsafe = unsafeField.get(null);
+		Class<?> unsafeClass = unsafe.getClass();
+		for (Field field : holders) {
+			Object value = registry.getValue(new net.minecraft.util.ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (value == null || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				continue;
+			Class.forName(field.getDeclaringClass().getName(), true, Launcher.class.getClassLoader());
+			Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
+			long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
+			unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
