@@ -1,14 +1,19 @@
 package net.mcreator.rhoodsmod;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
@@ -43,5 +48,11 @@ public abstract class ModTest {
 
 	protected static List<ItemStack> drops(ServerWorld world) {
 		return world.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d()).collect(Collectors.toList());
+	}
+
+	protected static void assertEffect(LivingEntity entity, Effect effect, int duration, int amplifier) {
+		EffectInstance instance = entity.func_70660_b(effect);
+		assertEquals(duration, instance.func_76459_b());
+		assertEquals(amplifier, instance.func_76458_c());
 	}
 }

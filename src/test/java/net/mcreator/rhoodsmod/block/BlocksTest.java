@@ -31,7 +31,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -115,9 +114,7 @@ public class BlocksTest extends ModTest {
 		ServerWorld world = worldWith(DiarreaBlock.block);
 		ServerPlayerEntity player = player(world);
 		DiarreaBlock.block.func_196262_a(world.func_180495_p(POS), world, POS, player);
-		EffectInstance poison = player.func_70660_b(Effects.field_76436_u);
-		assertEquals(60, poison.func_76459_b());
-		assertEquals(0, poison.func_76458_c());
+		assertEffect(player, Effects.field_76436_u, 60, 0);
 		assertSame(DiarreaBlock.block.getFluid(), ((BucketItem) DiarreaBlock.bucket).getFluid());
 		assertSame(DiarreaBlock.bucket, ((ForgeFlowingFluid) DiarreaBlock.block.getFluid()).func_204524_b());
 	}
@@ -178,8 +175,6 @@ public class BlocksTest extends ModTest {
 		ServerPlayerEntity player = player(world);
 		assertTrue(CaffeBlock.block.removedByPlayer(world.func_180495_p(POS), world, POS, player, true, null));
 		assertTrue(world.func_175623_d(POS));
-		EffectInstance haste = player.func_70660_b(Effects.field_76422_e);
-		assertEquals(200, haste.func_76459_b());
-		assertEquals(1, haste.func_76458_c());
+		assertEffect(player, Effects.field_76422_e, 200, 1);
 	}
 }

@@ -17,7 +17,6 @@ import net.mcreator.rhoodsmod.entity.NobossEntity;
 import net.mcreator.rhoodsmod.item.JhhhhhuItem.ArrowCustomEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.enchantment.Enchantments;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -29,8 +28,6 @@ import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -47,12 +44,6 @@ public class ItemsTest extends ModTest {
 		gun.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 		gun.func_77973_b().func_77615_a(gun, world, player, 71990);
 		return (ArrowCustomEntity) world.entities.stream().filter(e -> e instanceof ArrowCustomEntity).findFirst().orElse(null);
-	}
-
-	private static void assertEffect(LivingEntity entity, Effect effect, int duration, int amplifier) {
-		EffectInstance instance = entity.func_70660_b(effect);
-		assertEquals(duration, instance.func_76459_b());
-		assertEquals(amplifier, instance.func_76458_c());
 	}
 
 	@Test
