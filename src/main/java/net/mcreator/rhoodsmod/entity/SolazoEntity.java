@@ -183,7 +183,9 @@ public class SolazoEntity extends RhoodsModElements.ModElement {
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", world);
-			SolazoEntityIsHurtProcedure.executeProcedure($_dependencies);
+			// its own lightning strikes it too: striking again for that would never end
+			if (source != DamageSource.field_180137_b)
+				SolazoEntityIsHurtProcedure.executeProcedure($_dependencies);
 			// immune to these damage sources
 			if (source == DamageSource.field_76379_h)
 				return false;

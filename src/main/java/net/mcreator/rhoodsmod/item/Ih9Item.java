@@ -95,9 +95,9 @@ public class Ih9Item extends RhoodsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
+				int x = (int) Math.floor(entity.field_70165_t);
 				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				int z = (int) Math.floor(entity.field_70161_v);
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("x", x);

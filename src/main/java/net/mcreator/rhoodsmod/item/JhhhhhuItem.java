@@ -197,9 +197,9 @@ public class JhhhhhuItem extends RhoodsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
+			int x = (int) Math.floor(field_70165_t);
 			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int z = (int) Math.floor(field_70161_v);
 			World world = field_70170_p;
 			func_212360_k();
 			if (field_70254_i) {

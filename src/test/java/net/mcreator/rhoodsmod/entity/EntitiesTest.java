@@ -68,11 +68,12 @@ public class EntitiesTest extends ModTest {
 		for (DamageSource source : new DamageSource[]{DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_180137_b})
 			assertEquals(false, solazo.func_70097_a(source, 10));
 		assertEquals(30, solazo.func_110143_aJ());
-		assertEquals(3, world.lightningBolts.size());
+		// fall and cactus strike lightning; a lightning strike strikes none, or each bolt would call the next
+		assertEquals(2, world.lightningBolts.size());
 		assertEquals(3, world.lightningBolts.get(0).field_70165_t);
 		assertTrue(solazo.func_70097_a(DamageSource.field_76377_j, 10));
 		assertEquals(20, solazo.func_110143_aJ());
-		assertEquals(4, world.lightningBolts.size());
+		assertEquals(3, world.lightningBolts.size());
 	}
 
 	@Test

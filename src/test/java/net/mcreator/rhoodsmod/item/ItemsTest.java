@@ -90,6 +90,11 @@ public class ItemsTest extends ModTest {
 		bullet.func_70071_h_();
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(POS).func_177230_c());
 		assertTrue(bullet.field_70128_L);
+		ArrowCustomEntity west = new ArrowCustomEntity(JhhhhhuItem.arrow, -0.5, 64.5, -0.5, world);
+		world.func_175656_a(new BlockPos(-2, 64, -1), Blocks.field_150348_b.func_176223_P());
+		west.func_213317_d(new Vec3d(-1, 0, 0));
+		west.func_70071_h_();
+		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(-1, 64, -1)).func_177230_c());
 	}
 
 	@Test
@@ -107,6 +112,12 @@ public class ItemsTest extends ModTest {
 		world.func_175656_a(below, Blocks.field_150355_j.func_176223_P());
 		Ih9Item.boots.onArmorTick(new ItemStack(Ih9Item.boots), world, player);
 		assertSame(Blocks.field_150355_j, world.func_180495_p(below).func_177230_c());
+		player.field_70165_t = -0.5;
+		player.field_70161_v = -0.5;
+		BlockPos west = new BlockPos(-1, 64, -1);
+		world.func_175656_a(west, Blocks.field_150353_l.func_176223_P());
+		Ih9Item.boots.onArmorTick(new ItemStack(Ih9Item.boots), world, player);
+		assertSame(Blocks.field_150343_Z, world.func_180495_p(west).func_177230_c());
 		assertTrue(((ArmorItem) AAAAAItem.boots).func_200880_d().func_200898_c().test(new ItemStack(RyooooooItem.block)));
 		assertTrue(((ArmorItem) DragonArmorItem.helmet).func_200880_d().func_200898_c().test(new ItemStack(AmatistaGemItem.block)));
 		assertEquals(15 * 45, AmatistaArmorItem.legs.func_77612_l());
