@@ -183,7 +183,7 @@ public class SolazoEntity extends RhoodsModElements.ModElement {
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", world);
-			// its own lightning strikes it too: striking again for that would never end
+			// a lightning strike strikes no more lightning: each bolt hits it again, so it would never end
 			if (source != DamageSource.field_180137_b)
 				SolazoEntityIsHurtProcedure.executeProcedure($_dependencies);
 			// immune to these damage sources
