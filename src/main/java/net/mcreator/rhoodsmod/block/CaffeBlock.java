@@ -101,7 +101,7 @@ public class CaffeBlock extends RhoodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(JooicafeItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(JooicafeItem.block, 4));
 		}
 
 		@Override

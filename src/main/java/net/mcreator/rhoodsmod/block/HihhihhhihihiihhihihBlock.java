@@ -80,7 +80,7 @@ public class HihhihhhihihiihhihihBlock extends RhoodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151079_bi, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151079_bi, 2));
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class HoiBlock extends RhoodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-            return Collections.singletonList(new ItemStack(Blocks.field_150432_aD, (int) (5)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150432_aD, 5));
 		}
 	}
 }

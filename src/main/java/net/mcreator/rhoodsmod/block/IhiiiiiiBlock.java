@@ -79,7 +79,7 @@ public class IhiiiiiiBlock extends RhoodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-            return Collections.singletonList(new ItemStack(HIHHItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HIHHItem.block, 1));
 		}
 
 		@Override

@@ -58,7 +58,7 @@ public class SaphiroOreBlock extends RhoodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SaphiroDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(SaphiroDustItem.block, 3));
 		}
 	}
 

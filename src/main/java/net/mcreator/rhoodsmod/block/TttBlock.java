@@ -107,7 +107,7 @@ public class TttBlock extends RhoodsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TomatItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(TomatItem.block, 2));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

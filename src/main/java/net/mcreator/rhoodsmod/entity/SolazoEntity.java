@@ -113,8 +113,8 @@ public class SolazoEntity extends RhoodsModElements.ModElement {
 			func_94061_f(false);
 			func_200203_b(new StringTextComponent("SOLAZO"));
 			func_174805_g(true);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_196104_bb, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_185160_cR, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_196104_bb, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_185160_cR, 1));
 		}
 
 		@Override
@@ -129,7 +129,7 @@ public class SolazoEntity extends RhoodsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, NobossEntity.CustomEntity.class, (float) 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(9,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151157_am, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151157_am, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(10, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 		}
 
@@ -141,7 +141,7 @@ public class SolazoEntity extends RhoodsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151166_bC, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151166_bC, 1));
 		}
 
 		@Override

@@ -60,7 +60,7 @@ public class AAAAAItem extends RhoodsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RyooooooItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RyooooooItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -60,7 +60,7 @@ public class DragonArmorItem extends RhoodsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AmatistaGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmatistaGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

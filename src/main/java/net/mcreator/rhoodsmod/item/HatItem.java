@@ -52,7 +52,7 @@ public class HatItem extends RhoodsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196602_ba, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196602_ba, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

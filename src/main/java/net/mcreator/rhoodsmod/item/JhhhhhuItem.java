@@ -92,7 +92,7 @@ public class JhhhhhuItem extends RhoodsModElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(RyooooooItem.block, (int) (1)).func_77973_b()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(RyooooooItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
@@ -122,7 +122,7 @@ public class JhhhhhuItem extends RhoodsModElements.ModElement {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if ((new ItemStack(RyooooooItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(RyooooooItem.block, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -167,12 +167,12 @@ public class JhhhhhuItem extends RhoodsModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(RyooooooItem.block, (int) (1));
+			return new ItemStack(RyooooooItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(RyooooooItem.block, (int) (1));
+			return new ItemStack(RyooooooItem.block, 1);
 		}
 
 		@Override
