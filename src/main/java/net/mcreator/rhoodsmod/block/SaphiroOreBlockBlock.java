@@ -62,7 +62,7 @@ public class SaphiroOreBlockBlock extends RhoodsModElements.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				if (world.func_175687_A(new BlockPos((int) x, (int) y, (int) z)) > 0) {
+				if (world.func_175687_A(new BlockPos(x, y, z)) > 0) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
 					SaphiroOreBlockRedstoneOnProcedure.executeProcedure($_dependencies);

@@ -34,6 +34,6 @@ public class OhuOnBlockRightClickedProcedure extends RhoodsModElements.ModElemen
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), OjojuBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), OjojuBlock.block.func_176223_P(), 3);
 	}
 }

@@ -34,7 +34,7 @@ public class TttUpdateTickProcedure extends RhoodsModElements.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), TttBlock.block.func_176223_P(), 3);
+		if (world.func_175623_d(new BlockPos(x, y + 1, z)))
+			world.func_180501_a(new BlockPos(x, y + 1, z), TttBlock.block.func_176223_P(), 3);
 	}
 }
