@@ -56,7 +56,7 @@ public class AAAAAItem extends RhoodsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -48,7 +48,7 @@ public class HatItem extends RhoodsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.step"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -30,7 +30,7 @@ public class HpninItem extends RhoodsModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(12).func_221454_a((float) 0.0).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(12).func_221454_a(0f).func_221453_d()));
 			setRegistryName("hpnin");
 		}
 
