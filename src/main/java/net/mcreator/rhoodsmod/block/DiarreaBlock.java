@@ -76,7 +76,7 @@ public class DiarreaBlock extends RhoodsModElements.ModElement {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					DiarreaMobplayerCollidesBlockProcedure.executeProcedure($_dependencies);
 				}

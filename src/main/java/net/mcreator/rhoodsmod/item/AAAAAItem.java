@@ -83,7 +83,7 @@ public class AAAAAItem extends RhoodsModElements.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AAAAABootsTickEventProcedure.executeProcedure($_dependencies);
 			}

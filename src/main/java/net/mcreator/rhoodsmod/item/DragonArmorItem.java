@@ -91,7 +91,7 @@ public class DragonArmorItem extends RhoodsModElements.ModElement {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DragonArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}

@@ -99,7 +99,7 @@ public class Ih9Item extends RhoodsModElements.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) Math.floor(entity.field_70161_v);
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
