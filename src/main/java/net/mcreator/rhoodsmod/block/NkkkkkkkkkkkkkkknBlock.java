@@ -69,7 +69,6 @@ public class NkkkkkkkkkkkkkkknBlock extends RhoodsModElements.ModElement {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0,
 							random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						// Column height of 1 to 3 blocks
 						int k = 1 + random.nextInt(random.nextInt(3) + 1);
 						k = Math.min(3, k);
