@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.14.4: only what rhoodsmod uses.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.ItemRenderer;
 
 public class Minecraft {
 	private static final Minecraft field_71432_P = new Minecraft();
-	public ClientPlayerEntity field_71439_g;
 	private final ItemRenderer field_175621_X = new ItemRenderer();
 
 	private Minecraft() {

@@ -72,9 +72,6 @@ public class DiarreaBlock extends RhoodsModElements.ModElement {
 			@Override
 			public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 				super.func_196262_a(blockstate, world, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -11,8 +11,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -76,7 +74,6 @@ public class OjjjjjjjjjjjjjjjBlock extends RhoodsModElements.ModElement {
 				@OnlyIn(Dist.CLIENT)
 				public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 					super.func_180655_c(blockstate, world, pos, random);
-					ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 					int i = pos.func_177958_n();
 					int j = pos.func_177956_o();
 					int k = pos.func_177952_p();
