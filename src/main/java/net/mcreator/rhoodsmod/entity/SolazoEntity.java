@@ -173,6 +173,9 @@ public class SolazoEntity extends RhoodsModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
+			// immune to lightning, which strikes no more lightning: each bolt hits it again, so it would never end
+			if (source == DamageSource.field_180137_b)
+				return false;
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
@@ -182,15 +185,11 @@ public class SolazoEntity extends RhoodsModElements.ModElement {
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", world);
-			// a lightning strike strikes no more lightning: each bolt hits it again, so it would never end
-			if (source != DamageSource.field_180137_b)
-				SolazoEntityIsHurtProcedure.executeProcedure($_dependencies);
+			SolazoEntityIsHurtProcedure.executeProcedure($_dependencies);
 			// immune to these damage sources
 			if (source == DamageSource.field_76379_h)
 				return false;
 			if (source == DamageSource.field_76367_g)
-				return false;
-			if (source == DamageSource.field_180137_b)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
