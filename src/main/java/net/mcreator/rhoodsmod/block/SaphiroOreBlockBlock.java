@@ -58,11 +58,8 @@ public class SaphiroOreBlockBlock extends RhoodsModElements.ModElement {
 		@Override
 		public void func_220069_a(BlockState blockstate, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 			super.func_220069_a(blockstate, world, pos, neighborBlock, fromPos, moving);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
-				if (world.func_175687_A(new BlockPos(x, y, z)) > 0) {
+				if (world.func_175687_A(pos) > 0) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
 					SaphiroOreBlockRedstoneOnProcedure.executeProcedure($_dependencies);
